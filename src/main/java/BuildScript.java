@@ -25,7 +25,11 @@ public class BuildScript extends org.gradle.api.internal.project.ProjectScript i
     public java.lang.Object run() {
         // The whole script body is the closure passed to the "buildscript" call site, so
         // everything configured here runs through that single call.
-        return $getCallSiteArray()[0].callCurrent(this, new BuildScriptRunClosure1(this, this));
+        try {
+            return $getCallSiteArray()[0].callCurrent(this, new BuildScriptRunClosure1(this, this));
+        } catch (java.lang.Throwable t) {
+            throw org.gradle.internal.UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected groovy.lang.MetaClass $getStaticMetaClass() {

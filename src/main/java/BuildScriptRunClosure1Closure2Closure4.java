@@ -21,12 +21,12 @@ public final class BuildScriptRunClosure1Closure2Closure4 extends groovy.lang.Cl
         $getCallSiteArray();
     }
     
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws java.lang.Throwable {
         return $getCallSiteArray()[0].callCurrent(this, "https://plugins.gradle.org/m2/");
     }
     
     @groovy.transform.Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws java.lang.Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

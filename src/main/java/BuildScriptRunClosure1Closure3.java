@@ -21,7 +21,7 @@ public final class BuildScriptRunClosure1Closure3 extends groovy.lang.Closure<ja
         $getCallSiteArray();
     }
     
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws java.lang.Throwable {
 
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "com.android.tools.build:gradle:8.2.1");
@@ -35,7 +35,7 @@ public final class BuildScriptRunClosure1Closure3 extends groovy.lang.Closure<ja
     }
     
     @groovy.transform.Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws java.lang.Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
