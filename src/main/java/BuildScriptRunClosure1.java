@@ -24,8 +24,8 @@ public final class BuildScriptRunClosure1 extends groovy.lang.Closure<java.lang.
     public java.lang.Object doCall(java.lang.Object it) throws java.lang.Throwable {
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = $getCallSiteArray();
         org.codehaus.groovy.runtime.ScriptBytecodeAdapter.setProperty(org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation.booleanUnbox(sites[0].call(sites[1].callGroovyObjectGetProperty(this), "kotlin_version"))?sites[2].callGetProperty(sites[3].callGetProperty(sites[4].callGroovyObjectGetProperty(this))):"1.9.10", null, sites[5].callGroovyObjectGetProperty(this), "kotlin_version");
-        sites[6].callCurrent(this, new BuildScriptRunClosure1Closure2(this, (this).getThisObject()));
-        return sites[7].callCurrent(this, new BuildScriptRunClosure1Closure3(this, (this).getThisObject()));
+        sites[6].callCurrent(this, new BuildScriptRunClosure1Closure2(this, this.getThisObject()));
+        return sites[7].callCurrent(this, new BuildScriptRunClosure1Closure3(this, this.getThisObject()));
     }
     
     @groovy.transform.Generated

@@ -25,7 +25,7 @@ public final class BuildScriptRunClosure1Closure2 extends groovy.lang.Closure<ja
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this);
         sites[1].callCurrent(this);
-        return sites[2].callCurrent(this, new BuildScriptRunClosure1Closure2Closure4(this, (this).getThisObject()));
+        return sites[2].callCurrent(this, new BuildScriptRunClosure1Closure2Closure4(this, this.getThisObject()));
     }
     
     @groovy.transform.Generated
